@@ -1,0 +1,204 @@
+package com.Welritec.Designs.For.Feet;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import d.d.b.a.a.c_2;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+
+/**
+ * One page of a sequential image viewer: it shows image_149, with Page148 before it and Page150
+ * after it.
+ */
+public class Page149 extends j
+{
+
+
+    public Button previousButton;
+    public Button nextButton;
+    public h bannerAdView;
+    /**
+     * Back closes through the c_2 callback when interstitialAd.a() is true; otherwise it calls
+     * g.a().
+     */
+    public l interstitialAd;
+    @Override
+    public void onBackPressed() {
+        if(interstitialAd.a())
+        {
+            interstitialAd.f();
+            // finish() waits for the callback that is set after f().
+            interstitialAd.c(new c_2()
+            {
+                @Override
+                public void m() {
+                    Page149.this.finish();
+                }
+            });
+        }
+        else
+        {
+            g.a();
+        }
+
+    }
+
+    /**
+     * The ads are built before the listeners, which read interstitialAd.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page149);
+        c.o.a.x(this,"YOUR_ADMOB_APP_ID");
+        PhotoView photoView=(PhotoView)findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_149);
+
+
+
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        bannerAdView= new h(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        e_2.a musicBuilder = d.b.a.a.a.k(adContainerView,bannerAdView);
+        Display musicDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics musicOutMetrics = d.b.a.a.a.j(musicDisplay);
+        float musicDensity  = musicOutMetrics.density;
+        float musicAdWidthPixels = musicOutMetrics.widthPixels;
+
+        // Banner width in dp, spanning the full screen width
+        float musicAdWidth = (musicAdWidthPixels / musicDensity);
+        // Truncation: 1080 px at density 2.75 gives 392.7 dp, which becomes 392.
+        int musicAdWidths=(int)musicAdWidth;
+        f musicAdSize = f.a(this, musicAdWidths );
+        bannerAdView.setAdSize(musicAdSize);
+
+        // This must follow the setAdSize call on the banner that the builder is bound to.
+        e_2 musicAdRequest=d.b.a.a.a.l(musicBuilder.a.d,"YOUR_TEST_DEVICE_ID", musicBuilder);
+        bannerAdView.a(musicAdRequest);
+
+        interstitialAd=new l(this);
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
+        interstitialAd.b(new e_2(new e_2.a()));
+
+
+        previousButton=(Button)findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                // Both branches open Page148. Only the timing depends on the check.
+                if (interstitialAd.a()) {
+
+                    interstitialAd.f();
+
+
+                    interstitialAd.c(new c_2()
+                    {
+                        @Override
+                        public void m()
+                        {
+                            Intent intent=new Intent(Page149.this,Page148.class);
+                            // finish() comes before startActivity, so only one page is kept.
+                            Page149.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+
+
+
+                        }
+
+
+
+
+
+                    });
+
+
+                }
+
+                else
+                {
+                    Intent intent=new Intent(Page149.this,Page148.class);
+                    Page149.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left,
+                            R.anim.slide_out_right);
+                }
+
+
+
+
+
+
+            }
+        });
+        nextButton=(Button)findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                // The forward path opens Page150 with the mirrored right-side animations.
+                if (interstitialAd.a()) {
+
+                    interstitialAd.f();
+
+                    interstitialAd.c(new c_2() {
+                        @Override
+                        public void m() {
+                            Intent intent = new Intent(Page149.this, Page150.class);
+                            Page149.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+                    });
+                }
+                else
+                {
+                    Intent intent=new Intent(Page149.this,Page150.class);
+                    Page149.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right,
+                            R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+    }
+
+
+
+
+    /**
+     * Bound from the layout. The name must match image_149 used above. A missing file is only
+     * logged.
+     */
+    public void shareDrawableFile(View view)
+    {
+        try {
+            new e.a.a.a(this,"drawable","image_149","jpg","image/*",null).b();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

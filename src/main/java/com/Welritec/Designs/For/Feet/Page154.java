@@ -1,0 +1,186 @@
+package com.Welritec.Designs.For.Feet;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+
+/**
+ * One page in the linear image gallery: Previous opens Page153 and Next opens Page155, and each
+ * page finishes itself as it leaves.
+ */
+public class Page154 extends j {
+
+    public h bannerAdView;
+    public l interstitialAd;
+    public Button nextButton;
+    public Button previousButton;
+    @Override
+    public void onBackPressed() {
+        // Only when interstitialAd.a() is true does Back go through the callback path; otherwise
+        // g.a() runs instead of the default back handling.
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+            // The activity is finished only when the callback's m() is invoked, so Back does
+            // nothing visible until then.
+            interstitialAd.c(new d.d.b.a.a.c_2() {
+                @Override
+                public void m() {
+                    finish();
+                }
+            });
+        } else {
+            g.a();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page154);
+        // This runs before any view lookups so that it comes ahead of the banner and interstitial
+        // setup below.
+        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+        // ImageView
+        PhotoView photoView = findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_154);
+
+
+        //Banner
+        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+
+        bannerAdView = new h(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainer.addView(bannerAdView);
+
+        e_2.a builder = new e_2.a();
+        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = new e_2(builder);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // Converts the screen width from pixels to dp. For example, 1080 px at density 3.0 gives
+        // 360, and the cast truncates any fraction.
+        int adWidth = (int) (widthPixels / density);
+
+        // The banner size is derived from the dp width, so it follows the full screen width of the
+        // device.
+        f adSize = f.a(this, adWidth);
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.a(adRequest);
+
+        // Interstitial Ad
+        interstitialAd = new l(this);
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
+
+
+        e_2.a interstitialAdRequest = new e_2.a();
+        e_2 interstitialAdAdRequest = new e_2(interstitialAdRequest);
+        // Issued once per onCreate; the button and Back handlers below only test
+        // interstitialAd.a() and never issue a new request.
+        interstitialAd.b(interstitialAdAdRequest);
+
+        // Buttons Set Up
+
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(
+                new View.OnClickListener() {
+                    public void onClick(View v) {
+                        int colorLight = Color.GREEN;
+                        // The green tint is never reset, because the page finishes right after.
+                        previousButton.setBackgroundColor(colorLight);
+
+                        if (interstitialAd.a()) {
+                            interstitialAd.f();
+                            // Navigation is deferred into m(), so the next page opens only after
+                            // that callback fires.
+                            interstitialAd.c(new d.d.b.a.a.c_2() {
+                                @Override
+                                public void m() {
+                                    Intent intent = new Intent(Page154.this, Page153.class);
+                                    // finish() comes before startActivity(), so Page154 is not
+                                    // kept on the back stack. The custom animation must follow
+                                    // startActivity() to apply to this transition.
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+                        } else {
+                            // This path navigates at once with the same steps as the callback
+                            // path. Keep both paths identical when changing one.
+                            Intent intent = new Intent(Page154.this, Page153.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                    }
+
+                }
+        );
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(
+                new View.OnClickListener() {
+                    public void onClick(View v) {
+                        int colorLight = Color.GREEN;
+                        nextButton.setBackgroundColor(colorLight);
+
+
+                        if (interstitialAd.a()) {
+                            interstitialAd.f();
+                            interstitialAd.c(new d.d.b.a.a.c_2() {
+                                @Override
+                                public void m() {
+                                    Intent intent = new Intent(Page154.this, Page155.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+                        } else {
+                            Intent intent = new Intent(Page154.this, Page155.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                    }
+
+                }
+        );
+    }
+
+
+
+    public void shareDrawableFile(View view) {
+        try {
+            // Shares the image_154 drawable as a jpg with an image MIME type. A
+            // FileNotFoundException is only logged, and the user sees nothing.
+            new e.a.a.a(Page154.this, "drawable", "image_154","jpg", "image/*", null).b();
+
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.Welritec.Designs.For.Feet;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import d.d.b.a.a.c_2;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Page 38 of the sequence. Previous opens Page37 and next opens Page39, and this page finishes on
+ * each move.
+ */
+public class Page38 extends j {
+
+    public h adView;
+    public Button previousButton;
+    public Button nextButton;
+    public l mInterstitialAd;
+
+
+    /**
+     * In the interstitial branch, finish() runs only from the c_2 callback.
+     */
+    public void onBackPressed() {
+        if(this.mInterstitialAd.a()) {
+            this.mInterstitialAd.f();
+            // Set after f(), so closing waits for m().
+            this.mInterstitialAd.c(new c_2() {
+                public void m() {
+                    Page38.this.finish();
+                }
+            });
+        } else {
+            // Else branch: finish() is not called here.
+            g.a();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The layout must be set before findViewById and the ad setup.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page38);
+        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_38);
+
+        /*Banner Ad*/
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainerView.addView(adView);
+        e_2.a adRequestBuilder = new e_2.a();
+        // register the test device id for this request
+        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = new e_2(adRequestBuilder);
+        // The adaptive size is applied before adView.a(adRequest) requests the banner.
+        f adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        /*Intersistial Ad*/
+        this.mInterstitialAd = new l(this);
+        this.mInterstitialAd.d(getString(R.string.admob_interstitial_id));
+        this.mInterstitialAd.b(new e_2(new e_2.a()));
+
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(
+                new Button.OnClickListener() {
+                    public void onClick(View v) {
+                        // The colour is never reset on this page.
+                        previousButton.setBackgroundColor(0xff00ff00);
+                        if(mInterstitialAd.a()) {
+                            mInterstitialAd.f();
+                            // In this branch, going back to Page37 depends on m() being called.
+                            mInterstitialAd.c(new c_2() {
+                                public void m() {
+                                    Intent previousIntent = new Intent(Page38.this, Page37.class);
+                                    // finish() precedes startActivity so only one page stays in
+                                    // the back stack.
+                                    Page38.this.finish();
+                                    startActivity(previousIntent);
+                                    // Backward transition pair. Next uses the mirrored pair.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                                }
+                            });
+                        } else {
+                            // Same target and animation as the deferred path.
+                            Intent previousIntent = new Intent(Page38.this, Page37.class);
+                            finish();
+                            startActivity(previousIntent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+
+                    }
+                }
+        );
+
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(
+                new Button.OnClickListener() {
+                    public void onClick(View v) {
+                        nextButton.setBackgroundColor(0xff00ff00);
+                        if(mInterstitialAd.a()) {
+                            mInterstitialAd.f();
+                            // In this branch, forward to Page39 happens only once m() runs.
+                            mInterstitialAd.c(new c_2() {
+                                public void m() {
+                                    Intent nextIntent = new Intent(Page38.this, Page39.class);
+                                    Page38.this.finish();
+                                    startActivity(nextIntent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+                        } else {
+                            Intent nextIntent = new Intent(Page38.this, Page39.class);
+                            finish();
+                            startActivity(nextIntent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                    }
+                }
+        );
+    }
+
+    /*Share Button*/
+    public void shareDrawableFile(View view){
+        try {
+            // Must match the drawable shown in onCreate so the visible image is shared.
+            new e.a.a.a(this,"drawable","image_38","jpg","image/*",null).b();
+        } catch (FileNotFoundException e) {
+            // The exception is only printed, with no message to the user.
+            e.printStackTrace();
+        }
+
+    }
+
+
+    /**
+     * Display width converted to dp for the adaptive banner size.
+     */
+    private f getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Truncates toward zero. For example, 1200 px at density 2.0 gives 600 dp, and 1080 px at
+        // 2.75 gives 392.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return f.a(this, adWidth);
+    }
+
+
+}

@@ -1,0 +1,176 @@
+package com.Welritec.Designs.For.Feet;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import d.d.b.a.a.c_2;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Page 39 of the sequence. Previous opens Page38 and next opens Page40, and this page finishes on
+ * each move.
+ */
+public class Page39 extends j {
+
+    public h adView;
+    public Button previousButton;
+    public Button nextButton;
+    public l mInterstitialAd;
+
+
+    /**
+     * When the interstitial branch is taken, the page finishes only inside the c_2 callback.
+     */
+    public void onBackPressed() {
+        if(this.mInterstitialAd.a()) {
+            this.mInterstitialAd.f();
+            // Attached after f(), so closing happens once m() runs.
+            this.mInterstitialAd.c(new c_2() {
+                public void m() {
+                    Page39.this.finish();
+                }
+            });
+        } else {
+            // Else branch: finish() is not called here.
+            g.a();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The content view comes first so the views below can be found.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page39);
+        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+
+        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_39);
+
+        /*Banner Ad*/
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainerView.addView(adView);
+        e_2.a adRequestBuilder = new e_2.a();
+        // register the test device id for this request
+        adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        e_2 adRequest = new e_2(adRequestBuilder);
+        // The size is set before adView.a(adRequest) starts the banner load.
+        f adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        /*Intersistial Ad*/
+        this.mInterstitialAd = new l(this);
+        this.mInterstitialAd.d(getString(R.string.admob_interstitial_id));
+        this.mInterstitialAd.b(new e_2(new e_2.a()));
+
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(
+                new Button.OnClickListener() {
+                    public void onClick(View v) {
+                        // The background stays this colour until the page finishes.
+                        previousButton.setBackgroundColor(0xff00ff00);
+                        if(mInterstitialAd.a()) {
+                            mInterstitialAd.f();
+                            // In this branch, navigation to Page38 is deferred to m().
+                            mInterstitialAd.c(new c_2() {
+                                public void m() {
+                                    Intent previousIntent = new Intent(Page39.this, Page38.class);
+                                    // Finishing first keeps a single page in the back stack.
+                                    Page39.this.finish();
+                                    startActivity(previousIntent);
+                                    // Backward slide. The forward button uses the opposite pair.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+                        } else {
+                            // Same result as the callback path, applied at once.
+                            Intent previousIntent = new Intent(Page39.this, Page38.class);
+                            finish();
+                            startActivity(previousIntent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                    }
+                }
+        );
+
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(
+                new Button.OnClickListener() {
+                    public void onClick(View v) {
+                        nextButton.setBackgroundColor(0xff00ff00);
+                        if(mInterstitialAd.a()) {
+                            mInterstitialAd.f();
+                            // In this branch, forward to Page40 happens only once m() runs.
+                            mInterstitialAd.c(new c_2() {
+                                public void m() {
+                                    Intent nextIntent = new Intent(Page39.this, Page40.class);
+                                    Page39.this.finish();
+                                    startActivity(nextIntent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+                        } else {
+                            Intent nextIntent = new Intent(Page39.this, Page40.class);
+                            finish();
+                            startActivity(nextIntent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                    }
+                }
+        );
+    }
+
+    /*Share Button*/
+    public void shareDrawableFile(View view){
+        try {
+            // The name and type must match the drawable loaded in onCreate.
+            new e.a.a.a(this,"drawable","image_39","jpg","image/*",null).b();
+        } catch (FileNotFoundException e) {
+            // A missing file is only logged, and nothing is shown to the user.
+            e.printStackTrace();
+        }
+
+    }
+
+
+    /**
+     * Gives the adaptive banner width in dp from the display pixels.
+     */
+    private f getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // The cast drops the fraction. For example, 1080 px at 2.75 gives 392.7, so 392, and 720
+        // px at 2.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return f.a(this, adWidth);
+    }
+
+
+}
