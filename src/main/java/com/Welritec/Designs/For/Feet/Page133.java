@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a numbered sequence: it shows a single drawable, zoomable in a PhotoView, with a
  * banner sized to the screen width and previous/next buttons that move to the neighbouring page
@@ -131,7 +133,7 @@ public class Page133 extends j{
         }else{
             // This runs only when interstitialAd.a() is false. The true branch finishes in the
             // callback, with no transition.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -155,8 +157,8 @@ public class Page133 extends j{
      */
     public void shareDrawableFile(View view) {
         try {
-            e.a.a.a asset = new e.a.a.a(this, "drawable", "image_133", "jpg", "image/*", null);
-            asset.b();
+            ShareDrawables asset = new ShareDrawables(this, "drawable", "image_133", "jpg", "image/*", null);
+            asset.share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

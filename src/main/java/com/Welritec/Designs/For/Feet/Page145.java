@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a sequential image viewer: it shows image_145 and links back to Page144 and forward
  * to Page146.
@@ -35,7 +37,7 @@ public class Page145 extends j
     public l interstitialAd;
     /**
      * Back is not passed straight to the superclass. When interstitialAd.a() is true the activity
-     * closes from the c_2 callback; otherwise it calls g.a().
+     * closes from the c_2 callback; otherwise it calls super.onBackPressed().
      */
     @Override
     public void onBackPressed() {
@@ -54,7 +56,7 @@ public class Page145 extends j
         }
         else
         {
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -207,7 +209,7 @@ public class Page145 extends j
     public void shareDrawableFile(View view)
     {
         try {
-            new e.a.a.a(this,"drawable","image_145","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_145","jpg","image/*",null).share();
 
         } catch (FileNotFoundException e) {
             // A missing drawable is only logged, so the share silently does nothing.

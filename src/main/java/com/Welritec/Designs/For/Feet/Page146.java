@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a sequential image viewer: it shows image_146 and links back to Page145 and forward
  * to Page147.
@@ -34,7 +36,7 @@ public class Page146 extends j
     public h bannerAdView;
     /**
      * Back is not passed straight to the superclass. When interstitialAd.a() is true the activity
-     * closes from the c_2 callback; otherwise it calls g.a().
+     * closes from the c_2 callback; otherwise it calls super.onBackPressed().
      */
     public l interstitialAd;
     @Override
@@ -54,7 +56,7 @@ public class Page146 extends j
         }
         else
         {
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -200,7 +202,7 @@ public class Page146 extends j
     public void shareDrawableFile(View view)
     {
         try {
-            new e.a.a.a(this,"drawable","image_146","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_146","jpg","image/*",null).share();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

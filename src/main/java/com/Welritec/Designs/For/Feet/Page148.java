@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a sequential image viewer: it shows image_148, with Page147 before it and Page149
  * after it.
@@ -33,7 +35,7 @@ public class Page148 extends j
     public Button nextButton;
     public h bannerAdView;
     /**
-     * When interstitialAd.a() is true, back closes via the c_2 callback; otherwise it calls g.a().
+     * When interstitialAd.a() is true, back closes via the c_2 callback; otherwise it calls super.onBackPressed().
      */
     public l interstitialAd;
     @Override
@@ -52,7 +54,7 @@ public class Page148 extends j
         }
         else
         {
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -195,7 +197,7 @@ public class Page148 extends j
     public void shareDrawableFile(View view)
     {
         try {
-            new e.a.a.a(this,"drawable","image_148","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_148","jpg","image/*",null).share();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a sequential image viewer: it shows image_149, with Page148 before it and Page150
  * after it.
@@ -34,7 +36,7 @@ public class Page149 extends j
     public h bannerAdView;
     /**
      * Back closes through the c_2 callback when interstitialAd.a() is true; otherwise it calls
-     * g.a().
+     * super.onBackPressed().
      */
     public l interstitialAd;
     @Override
@@ -53,7 +55,7 @@ public class Page149 extends j
         }
         else
         {
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -195,7 +197,7 @@ public class Page149 extends j
     public void shareDrawableFile(View view)
     {
         try {
-            new e.a.a.a(this,"drawable","image_149","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_149","jpg","image/*",null).share();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

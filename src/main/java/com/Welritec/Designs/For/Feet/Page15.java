@@ -21,6 +21,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of a sequential image viewer: it shows image_15, with Page14 before it and Page16 after
  * it.
@@ -33,7 +35,7 @@ public class Page15 extends j
     public Button nextButton;
     public h bannerAdView;
     /**
-     * Back closes via the c_2 callback when interstitialAd.a() is true; otherwise it calls g.a().
+     * Back closes via the c_2 callback when interstitialAd.a() is true; otherwise it calls super.onBackPressed().
      */
     public l interstitialAd;
     @Override
@@ -52,7 +54,7 @@ public class Page15 extends j
         }
         else
         {
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -195,7 +197,7 @@ public class Page15 extends j
     public void shareDrawableFile(View view)
     {
         try {
-            new e.a.a.a(this,"drawable","image_15","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_15","jpg","image/*",null).share();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page in the linear image gallery: Previous opens Page150 and Next opens Page152, and each
  * page finishes itself as it leaves.
@@ -33,7 +35,7 @@ public class Page151 extends j {
     @Override
     public void onBackPressed() {
         // Only when interstitialAd.a() is true does Back go through the callback path; otherwise
-        // g.a() runs instead of the default back handling.
+        // the default back handling, super.onBackPressed(), runs.
         if (interstitialAd.a()) {
             interstitialAd.f();
             // The activity is finished only when the callback's m() is invoked, so Back does
@@ -45,7 +47,7 @@ public class Page151 extends j {
                 }
             });
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
     @Override
@@ -177,7 +179,7 @@ public class Page151 extends j {
         try {
             // Shares the image_151 drawable as a jpg with an image MIME type. A
             // FileNotFoundException is only logged, and the user sees nothing.
-            new e.a.a.a(Page151.this, "drawable", "image_151","jpg", "image/*", null).b();
+            new ShareDrawables(Page151.this, "drawable", "image_151","jpg", "image/*", null).share();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

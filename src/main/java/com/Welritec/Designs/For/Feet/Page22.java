@@ -19,6 +19,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of the design gallery. Previous opens Page21 and next opens Page23, and each move
  * finishes this page, so only one page stays on the back stack.
@@ -32,7 +34,7 @@ public class Page22 extends j {
     @Override
     public void onBackPressed() {
         // When this check is true, the activity closes only inside the m() callback registered
-        // below. Otherwise BackPressFallback.run() handles the press.
+        // below. Otherwise super.onBackPressed() handles the press.
         if (interstitialAd.a()){
             interstitialAd.f();
             interstitialAd.c(new c_2() {
@@ -43,7 +45,7 @@ public class Page22 extends j {
             });
         }
         else {
-            BackPressFallback.run();
+            super.onBackPressed();
         }
     }
     @Override
@@ -182,7 +184,7 @@ public class Page22 extends j {
      */
     public void shareDrawableFile(View view) {
         try {
-            new e.a.a.a(this, "drawable", "image_22", "jpg", "image/*", null).b(); // To share drawable resources.
+            new ShareDrawables(this, "drawable", "image_22", "jpg", "image/*", null).share(); // To share drawable resources.
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 34 of the sequence of full-screen images. Previous opens Page33 and next opens Page35, and
  * this page is finished on each move.
@@ -48,7 +50,7 @@ public class Page34 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -154,7 +156,7 @@ public class Page34 extends j {
         try {
             // The resource name and type must match the drawable shown in onCreate, or a different
             // image is shared.
-            new e.a.a.a(this,"drawable","image_34","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_34","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // A missing file is only logged. The user gets no feedback and stays on the page.
             e.printStackTrace();

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 35 of the sequence. Previous opens Page34 and next opens Page36, and this page finishes on
  * each move.
@@ -45,7 +47,7 @@ public class Page35 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -151,7 +153,7 @@ public class Page35 extends j {
         try {
             // The name and type must match the drawable set in onCreate to share the visible
             // image.
-            new e.a.a.a(this,"drawable","image_35","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_35","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // The exception is only logged, and sharing silently does nothing.
             e.printStackTrace();

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 36 of the sequence. Previous opens Page35 and next opens Page37, and this page finishes on
  * each move.
@@ -45,7 +47,7 @@ public class Page36 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
 
     }
@@ -153,7 +155,7 @@ public class Page36 extends j {
     public void shareDrawableFile(View view){
         try {
             // The name must track the drawable used in onCreate, or another image is shared.
-            new e.a.a.a(this,"drawable","image_36","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_36","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // A failure is only printed, and the user sees nothing.
             e.printStackTrace();

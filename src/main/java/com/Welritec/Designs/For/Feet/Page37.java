@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 37 of the sequence. Previous opens Page36 and next opens Page38, and this page finishes on
  * each move.
@@ -45,7 +47,7 @@ public class Page37 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -147,7 +149,7 @@ public class Page37 extends j {
     public void shareDrawableFile(View view){
         try {
             // The resource name must match the image set in onCreate.
-            new e.a.a.a(this,"drawable","image_37","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_37","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // The error is only logged, and the share silently fails.
             e.printStackTrace();

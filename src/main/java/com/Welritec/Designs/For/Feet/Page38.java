@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 38 of the sequence. Previous opens Page37 and next opens Page39, and this page finishes on
  * each move.
@@ -46,7 +48,7 @@ public class Page38 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -145,7 +147,7 @@ public class Page38 extends j {
     public void shareDrawableFile(View view){
         try {
             // Must match the drawable shown in onCreate so the visible image is shared.
-            new e.a.a.a(this,"drawable","image_38","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_38","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // The exception is only printed, with no message to the user.
             e.printStackTrace();

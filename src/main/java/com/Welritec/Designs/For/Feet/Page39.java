@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * Page 39 of the sequence. Previous opens Page38 and next opens Page40, and this page finishes on
  * each move.
@@ -46,7 +48,7 @@ public class Page39 extends j {
             });
         } else {
             // Else branch: finish() is not called here.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -143,7 +145,7 @@ public class Page39 extends j {
     public void shareDrawableFile(View view){
         try {
             // The name and type must match the drawable loaded in onCreate.
-            new e.a.a.a(this,"drawable","image_39","jpg","image/*",null).b();
+            new ShareDrawables(this,"drawable","image_39","jpg","image/*",null).share();
         } catch (FileNotFoundException e) {
             // A missing file is only logged, and nothing is shown to the user.
             e.printStackTrace();

@@ -46,7 +46,7 @@ public class Page4 extends j {
                 }
             });
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
 

@@ -46,7 +46,7 @@ public class Page42 extends j {
                 }
             });
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
 

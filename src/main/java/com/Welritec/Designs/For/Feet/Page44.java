@@ -46,7 +46,7 @@ public class Page44 extends j {
                 }
             });
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
 

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of the paged image viewer. Previous goes to Page44 and next goes to Page46. Each move
  * replaces this activity instead of stacking on it.
@@ -32,7 +34,7 @@ public class Page45 extends j {
 
     /**
      * When a() is true, the activity finishes only inside the c_2 callback's m(), so back does
-     * nothing until m() runs. Otherwise g.a() handles back.
+     * nothing until m() runs. Otherwise super.onBackPressed() handles back.
      */
     @Override
     public void onBackPressed() {
@@ -48,7 +50,7 @@ public class Page45 extends j {
             });
         }else
         {
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -142,12 +144,12 @@ public class Page45 extends j {
      */
     public void shareDrawableFile(View view) {
         try {
-            new e.a.a.a(this,
+            new ShareDrawables(this,
                     "drawable",
                     "image_45",
                     "jpg",
                     "image/*",
-                    null).b();
+                    null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

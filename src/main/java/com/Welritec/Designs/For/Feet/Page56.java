@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of the chain. It shows image_56 in a zoomable view, goes forward to Page57 and back to
  * Page55, and finishes itself whenever it navigates, so pages do not pile up on the back stack.
@@ -141,7 +143,7 @@ public class Page56 extends j {
         try {
             // The name and extension must match drawable image_56. A FileNotFoundException is only
             // logged, so a failed share shows the user nothing.
-            new e.a.a.a(this, "drawable", "image_56", "jpg", "image/*", null).b();
+            new ShareDrawables(this, "drawable", "image_56", "jpg", "image/*", null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

@@ -20,6 +20,8 @@ import d.d.b.a.a.l;
 
 import java.io.FileNotFoundException;
 
+import share.drawable.util.ShareDrawables;
+
 /**
  * One page of the chain. It shows image_60 in a zoomable view, goes forward to Page61 and back to
  * Page59, and finishes itself whenever it navigates, so pages do not pile up on the back stack.
@@ -141,7 +143,7 @@ public class Page60 extends j {
         try {
             // The name and extension must match drawable image_60. A FileNotFoundException is only
             // logged, so a failed share shows the user nothing.
-            new e.a.a.a(this, "drawable", "image_60", "jpg", "image/*", null).b();
+            new ShareDrawables(this, "drawable", "image_60", "jpg", "image/*", null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

@@ -1,0 +1,41 @@
+package d.b.a.a;
+
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.h;
+
+import java.util.Set;
+
+/**
+ * The app's helper steps that the pages call by these outlined names. Pages 34-39 and 150-155
+ * write the same steps out in place.
+ */
+public class a {
+    /**
+     * The display's metrics, filled in full.
+     */
+    public static DisplayMetrics j(Display display) {
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        return outMetrics;
+    }
+
+    /**
+     * Puts the banner into its container and starts a new request builder for it.
+     */
+    public static e_2.a k(FrameLayout adContainerView, h adView) {
+        adContainerView.addView(adView);
+        return new e_2.a();
+    }
+
+    /**
+     * Registers the test device id in the builder's set and builds the request.
+     */
+    public static e_2 l(Set<String> testDevices, String deviceId, e_2.a adRequestBuilder) {
+        testDevices.add(deviceId);
+        return new e_2(adRequestBuilder);
+    }
+}
