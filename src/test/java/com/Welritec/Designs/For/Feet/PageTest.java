@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class PageTest {
     @SuppressWarnings("unchecked")
     private static Activity page(int n) throws Exception {
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(PageTest.class.getPackage().getName() + ".Page" + n)).setup().get();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName("com.Welritec.Designs.For.Feet.Page" + n)).setup().get();
     }
 
     private static int image(int n) throws Exception {
@@ -43,7 +43,7 @@ public class PageTest {
     private static void assertMoved(Activity page, int to, int enterAnim, int exitAnim) {
         ShadowActivity shadow = shadowOf(page);
         assertTrue(page.isFinishing());
-        assertEquals(Page1.class.getPackage().getName() + ".Page" + to, shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.Welritec.Designs.For.Feet.Page" + to, shadow.getNextStartedActivity().getComponent().getClassName());
         assertEquals(enterAnim, shadow.getPendingTransitionEnterAnimationResourceId());
         assertEquals(exitAnim, shadow.getPendingTransitionExitAnimationResourceId());
     }
