@@ -1,13 +1,15 @@
 /*
  * Working replacement for the share-drawable helper, which no registry serves: it copies the named
  * resource's bytes to <resourceName>.<extension> in the app's cache folder and starts a chooser
- * for an ACTION_SEND of the given type with that file as EXTRA_STREAM.
+ * for an ACTION_SEND of the given type with that file as EXTRA_STREAM, a content Uri of the
+ * manifest's FileProvider that the receiving app may read.
  */
 package share.drawable.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -44,7 +46,8 @@ public class ShareDrawables {
         }
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType(mimeType)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(send, chooserTitle));
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,8 +20,6 @@ import d.d.b.a.a.h;
 import d.d.b.a.a.l;
 
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -67,6 +66,8 @@ public class PageTest {
 
     @Test
     public void everyPageSharesItsImage() throws Exception {
+        // As Android does for apps that target 24 or later: a file:// Uri that leaves the app throws.
+        StrictMode.enableDeathOnFileUriExposure();
         for (int n = 1; n <= 165; n++) {
             Activity page = page(n);
             ArrayList<View> share = new ArrayList<>();
@@ -79,8 +80,9 @@ public class PageTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("image/*", send.getType());
             Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-            try (InputStream drawable = page.getResources().openRawResource(image(n))) {
-                assertArrayEquals("Page" + n, drawable.readAllBytes(), Files.readAllBytes(Paths.get(stream.getPath())));
+            try (InputStream drawable = page.getResources().openRawResource(image(n));
+                    InputStream shared = page.getContentResolver().openInputStream(stream)) {
+                assertArrayEquals("Page" + n, drawable.readAllBytes(), shared.readAllBytes());
             }
         }
     }
