@@ -8,13 +8,13 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher: a grid of the 165 page images. A tap on the cell at position i opens Page(i + 1)
  * through that cell's PageLaunchListener.
  */
-public class GridActivity extends j {
+public class GridActivity extends AppCompatActivity {
     /**
      * Set to this activity in onCreate. PageLaunchListener starts the pages from it.
      */

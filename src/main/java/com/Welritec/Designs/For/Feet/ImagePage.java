@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -29,7 +29,7 @@ import share.drawable.util.ShareDrawables;
  * a banner as wide as the screen, an interstitial, Previous and Next, Back and Share. Each move
  * finishes this page, so only one page stays on the back stack.
  */
-public class ImagePage extends j {
+public class ImagePage extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
     public h adView;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -28,7 +28,7 @@ import share.drawable.util.ShareDrawables;
  * banner sized to the screen width and previous/next buttons that move to the neighbouring page
  * classes.
  */
-public class Page130 extends j{
+public class Page130 extends AppCompatActivity{
 
     public Button nextButton;
     public Button previousButton;

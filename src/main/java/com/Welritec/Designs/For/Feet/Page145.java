@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import share.drawable.util.ShareDrawables;
  * One page of a sequential image viewer: it shows image_145 and links back to Page144 and forward
  * to Page146.
  */
-public class Page145 extends j
+public class Page145 extends AppCompatActivity
 {
 
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import share.drawable.util.ShareDrawables;
  * One page of a sequential image viewer: it shows image_147, with Page146 before it and Page148
  * after it.
  */
-public class Page147 extends j
+public class Page147 extends AppCompatActivity
 {
 
 

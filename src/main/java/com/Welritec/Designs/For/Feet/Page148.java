@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import share.drawable.util.ShareDrawables;
  * One page of a sequential image viewer: it shows image_148, with Page147 before it and Page149
  * after it.
  */
-public class Page148 extends j
+public class Page148 extends AppCompatActivity
 {
 
 

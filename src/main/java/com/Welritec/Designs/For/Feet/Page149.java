@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import share.drawable.util.ShareDrawables;
  * One page of a sequential image viewer: it shows image_149, with Page148 before it and Page150
  * after it.
  */
-public class Page149 extends j
+public class Page149 extends AppCompatActivity
 {
 
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * One page in the linear image gallery: Previous opens Page149 and Next opens Page151, and each
  * page finishes itself as it leaves.
  */
-public class Page150 extends j {
+public class Page150 extends AppCompatActivity {
 
     public h bannerAdView;
     public l interstitialAd;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -25,7 +25,7 @@ import share.drawable.util.ShareDrawables;
  * One page of the design gallery. Previous opens Page17 and next opens Page19, and each move
  * finishes this page, so only one page stays on the back stack.
  */
-public class Page18 extends j {
+public class Page18 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
     public h adView;

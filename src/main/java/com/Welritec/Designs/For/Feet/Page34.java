@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * Page 34 of the sequence of full-screen images. Previous opens Page33 and next opens Page35, and
  * this page is finished on each move.
  */
-public class Page34 extends j {
+public class Page34 extends AppCompatActivity {
 
     public h adView;
     public Button previousButton;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * Page 36 of the sequence. Previous opens Page35 and next opens Page37, and this page finishes on
  * each move.
  */
-public class Page36 extends j {
+public class Page36 extends AppCompatActivity {
 
     public h adView;
     public Button previousButton;

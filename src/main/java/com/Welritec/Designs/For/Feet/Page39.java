@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * Page 39 of the sequence. Previous opens Page38 and next opens Page40, and this page finishes on
  * each move.
  */
-public class Page39 extends j {
+public class Page39 extends AppCompatActivity {
 
     public h adView;
     public Button previousButton;

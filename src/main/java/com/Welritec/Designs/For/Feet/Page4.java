@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * One screen in a chain of pages. Each page shows a single drawable and links by class name to its
  * neighbours, Page3 and Page5.
  */
-public class Page4 extends j {
+public class Page4 extends AppCompatActivity {
     public Button previousButton, nextButton;
 
     public l interstitialAd;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * One page of the paged image viewer. Previous goes to Page45 and next goes to Page47. Each move
  * replaces this activity instead of stacking on it.
  */
-public class Page46 extends j {
+public class Page46 extends AppCompatActivity {
     public Button nextButton;
     public Button previousButton;
     public l interstitialAd;

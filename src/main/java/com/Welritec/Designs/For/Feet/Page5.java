@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * One page of the paged image viewer. Previous goes to Page4 and next goes to Page6. Each move
  * replaces this activity instead of stacking on it.
  */
-public class Page5 extends j {
+public class Page5 extends AppCompatActivity {
     public Button nextButton;
     public Button previousButton;
     public l interstitialAd;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
  * One page of the chain. It shows image_60 in a zoomable view, goes forward to Page61 and back to
  * Page59, and finishes itself whenever it navigates, so pages do not pile up on the back stack.
  */
-public class Page60 extends j {
+public class Page60 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
     public h adView;
