@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
@@ -66,7 +67,7 @@ public class Page15 extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page15);
-        c.o.a.x(this,"YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         PhotoView photoView=(PhotoView)findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_15);
 

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
@@ -57,7 +58,7 @@ public class Page154 extends AppCompatActivity {
         setContentView(R.layout.activity_page154);
         // This runs before any view lookups so that it comes ahead of the banner and interstitial
         // setup below.
-        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // ImageView
         PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_154);

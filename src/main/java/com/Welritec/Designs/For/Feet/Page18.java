@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
@@ -55,7 +56,7 @@ public class Page18 extends AppCompatActivity {
         // This must run before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_page18);
 
-        c.o.a.x(Page18.this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(Page18.this, "YOUR_ADMOB_APP_ID");
 
         PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
         // Keep this drawable in step with the "image_18" name used in shareDrawableFile.

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
@@ -60,7 +61,7 @@ public class Page34 extends AppCompatActivity {
         // The ad views below need the content view and its container to exist first.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page34);
-        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_34);
 

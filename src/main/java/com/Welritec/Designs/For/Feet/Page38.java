@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
@@ -58,7 +59,7 @@ public class Page38 extends AppCompatActivity {
         // The layout must be set before findViewById and the ad setup.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page38);
-        c.o.a.x(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_38);
 

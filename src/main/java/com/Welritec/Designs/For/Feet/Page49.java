@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.MobileAds;
 
 import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
@@ -60,7 +61,7 @@ public class Page49 extends AppCompatActivity {
         setContentView(R.layout.activity_page49);
 
         // This runs before any banner or interstitial object is built below.
-        c.o.a.x(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         PhotoView photoView = (PhotoView)findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_49);
