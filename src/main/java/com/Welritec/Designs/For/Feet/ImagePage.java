@@ -75,9 +75,9 @@ public class ImagePage extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e_2.a builder = d.b.a.a.a.k(adContainerView, adView);
-        e_2 adRequest = d.b.a.a.a.l(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
-        DisplayMetrics metrics = d.b.a.a.a.j(getWindowManager().getDefaultDisplay());
+        e_2.a builder = BannerSteps.addBanner(adContainerView, adView);
+        e_2 adRequest = BannerSteps.buildRequest(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
+        DisplayMetrics metrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         adView.a(adRequest);

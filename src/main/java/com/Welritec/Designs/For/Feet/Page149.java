@@ -79,9 +79,9 @@ public class Page149 extends AppCompatActivity
         bannerAdView= new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a musicBuilder = d.b.a.a.a.k(adContainerView,bannerAdView);
+        e_2.a musicBuilder = BannerSteps.addBanner(adContainerView,bannerAdView);
         Display musicDisplay = getWindowManager().getDefaultDisplay();
-        DisplayMetrics musicOutMetrics = d.b.a.a.a.j(musicDisplay);
+        DisplayMetrics musicOutMetrics = BannerSteps.displayMetrics(musicDisplay);
         float musicDensity  = musicOutMetrics.density;
         float musicAdWidthPixels = musicOutMetrics.widthPixels;
 
@@ -93,7 +93,7 @@ public class Page149 extends AppCompatActivity
         bannerAdView.setAdSize(musicAdSize);
 
         // This must follow the setAdSize call on the banner that the builder is bound to.
-        e_2 musicAdRequest=d.b.a.a.a.l(musicBuilder.a.d,"YOUR_TEST_DEVICE_ID", musicBuilder);
+        e_2 musicAdRequest=BannerSteps.buildRequest(musicBuilder.a.d,"YOUR_TEST_DEVICE_ID", musicBuilder);
         bannerAdView.a(musicAdRequest);
 
         interstitialAd=new l(this);

@@ -70,7 +70,7 @@ public class Page21 extends AppCompatActivity {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a adRequestBuilder = d.b.a.a.a.k(adContainerView, adView);
+        e_2.a adRequestBuilder = BannerSteps.addBanner(adContainerView, adView);
 
         // Start loading the ad in the background.
         loadBanner(adRequestBuilder);
@@ -156,7 +156,7 @@ public class Page21 extends AppCompatActivity {
      */
     private f getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = d.b.a.a.a.j(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
 
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
@@ -169,7 +169,7 @@ public class Page21 extends AppCompatActivity {
     private void loadBanner(e_2.a adRequestBuilder) {
         // Build the ad request.
         e_2 adRequest =
-                d.b.a.a.a.l(adRequestBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder);
+                BannerSteps.buildRequest(adRequestBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder);
 
         // The size is set on adView before adView.a starts the load with the request.
         f adSize = getAdSize();

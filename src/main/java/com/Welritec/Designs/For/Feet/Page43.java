@@ -64,11 +64,11 @@ public class Page43 extends AppCompatActivity {
         final FrameLayout adContainerView = findViewById(R.id.adView);
         // The banner view goes into the adView container in the layout. This request is for the
         // banner only.
-        e_2.a adRequestBuilder = d.b.a.a.a.k(adContainerView, bannerAd);
-        e_2 adRequest = d.b.a.a.a.l(adRequestBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder);
+        e_2.a adRequestBuilder = BannerSteps.addBanner(adContainerView, bannerAd);
+        e_2 adRequest = BannerSteps.buildRequest(adRequestBuilder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequestBuilder);
 
         // adaptive banner sized to the screen width in dp
-        DisplayMetrics metrics = d.b.a.a.a.j(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
         // The width is passed in dp, not pixels. For example, 1080 px at density 2.75 gives 392.7,
         // and the int cast truncates it to 392.
         d.d.b.a.a.f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));

@@ -68,9 +68,9 @@ public class Page49 extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e_2.a adbuilder = d.b.a.a.a.k(adContainerView, bannerAd);
-        e_2 adRequest = d.b.a.a.a.l(adbuilder.a.d, "YOUR_TEST_DEVICE_ID", adbuilder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.j(getWindowManager().getDefaultDisplay());
+        e_2.a adbuilder = BannerSteps.addBanner(adContainerView, bannerAd);
+        e_2 adRequest = BannerSteps.buildRequest(adbuilder.a.d, "YOUR_TEST_DEVICE_ID", adbuilder);
+        DisplayMetrics displayMetrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // The screen width is converted to density-independent units and truncated. For example,

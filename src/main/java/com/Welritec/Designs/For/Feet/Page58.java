@@ -64,11 +64,11 @@ public class Page58 extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e_2.a builder = d.b.a.a.a.k(adContainerView, adView);
+        e_2.a builder = BannerSteps.addBanner(adContainerView, adView);
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
-        e_2 adRequest = d.b.a.a.a.l(builder.a.d, deviceId, builder);
+        e_2 adRequest = BannerSteps.buildRequest(builder.a.d, deviceId, builder);
         // Banner width in dp, taken from the screen width
-        DisplayMetrics metrics = d.b.a.a.a.j(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
         // The cast truncates. For example, 1080 px at density 2.625 is 411.43, which is passed on
         // as 411 dp.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
