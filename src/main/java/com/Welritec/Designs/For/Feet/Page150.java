@@ -108,9 +108,8 @@ public class Page150 extends AppCompatActivity {
         previousButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        int colorLight = Color.GREEN;
                         // The green tint is never reset, because the page finishes right after.
-                        previousButton.setBackgroundColor(colorLight);
+                        previousButton.setBackgroundColor(Color.GREEN);
 
                         if (interstitialAd.a()) {
                             interstitialAd.f();
@@ -146,8 +145,7 @@ public class Page150 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        int colorLight = Color.GREEN;
-                        nextButton.setBackgroundColor(colorLight);
+                        nextButton.setBackgroundColor(Color.GREEN);
 
 
                         if (interstitialAd.a()) {

@@ -110,9 +110,8 @@ public class Page155 extends AppCompatActivity {
         previousButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        int colorLight = Color.GREEN;
                         // The green tint is never reset, because the page finishes right after.
-                        previousButton.setBackgroundColor(colorLight);
+                        previousButton.setBackgroundColor(Color.GREEN);
 
                         if (interstitialAd.a()) {
                             interstitialAd.f();
@@ -148,8 +147,7 @@ public class Page155 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        int colorLight = Color.GREEN;
-                        nextButton.setBackgroundColor(colorLight);
+                        nextButton.setBackgroundColor(Color.GREEN);
 
 
                         if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -87,7 +88,7 @@ public class Page18 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opaque green in ARGB. It only shows until the page finishes.
-                previousButton.setBackgroundColor(0xFF00FF00);//green
+                previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd.a()){
                     interstitialAd.f();
                     interstitialAd.c(new c_2() {
@@ -120,7 +121,7 @@ public class Page18 extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);//green
+                nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd.a()){
                     interstitialAd.f();
                     interstitialAd.c(new c_2() {

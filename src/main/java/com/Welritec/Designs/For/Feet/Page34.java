@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -91,7 +92,7 @@ public class Page34 extends AppCompatActivity {
                     public void onClick(View v) {
                         // The colour is applied whichever branch follows and is never reset on
                         // this page.
-                        previousButton.setBackgroundColor(0xff00ff00);
+                        previousButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, navigation waits for m(). If the callback never
@@ -126,7 +127,7 @@ public class Page34 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
-                        nextButton.setBackgroundColor(0xff00ff00);
+                        nextButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // Moving forward is also deferred to m() in this branch.

@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -86,7 +87,7 @@ public class Page35 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         // The colour change stays for the rest of this page's life.
-                        previousButton.setBackgroundColor(0xff00ff00);
+                        previousButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, navigation to Page34 happens only when m() runs.
@@ -125,7 +126,7 @@ public class Page35 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
-                        nextButton.setBackgroundColor(0xff00ff00);
+                        nextButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // Forward to Page36 is deferred to m() in this branch.

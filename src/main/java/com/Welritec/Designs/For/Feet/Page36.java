@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -88,7 +89,7 @@ public class Page36 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         // The background is never restored after this point.
-                        previousButton.setBackgroundColor(0xff00ff00);
+                        previousButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, going back to Page35 waits for m().
@@ -126,7 +127,7 @@ public class Page36 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
-                        nextButton.setBackgroundColor(0xff00ff00);
+                        nextButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, forward navigation to Page37 happens only in m().

@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -86,7 +87,7 @@ public class Page37 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         // This colour is kept until the page is finished.
-                        previousButton.setBackgroundColor(0xff00ff00);
+                        previousButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, navigation to Page36 waits for m().
@@ -122,7 +123,7 @@ public class Page37 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
-                        nextButton.setBackgroundColor(0xff00ff00);
+                        nextButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, forward to Page38 occurs only in m().

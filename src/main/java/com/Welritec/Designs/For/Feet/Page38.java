@@ -1,6 +1,7 @@
 package com.Welritec.Designs.For.Feet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -87,7 +88,7 @@ public class Page38 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         // The colour is never reset on this page.
-                        previousButton.setBackgroundColor(0xff00ff00);
+                        previousButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, going back to Page37 depends on m() being called.
@@ -120,7 +121,7 @@ public class Page38 extends AppCompatActivity {
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
-                        nextButton.setBackgroundColor(0xff00ff00);
+                        nextButton.setBackgroundColor(Color.GREEN);
                         if(mInterstitialAd.a()) {
                             mInterstitialAd.f();
                             // In this branch, forward to Page39 happens only once m() runs.
