@@ -72,7 +72,7 @@ public class Page145 extends AppCompatActivity
         setContentView(R.layout.activity_page145);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
-        PhotoView photoView=(PhotoView)findViewById(R.id.photo_view);
+        PhotoView photoView=findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_145);
 
 
@@ -108,7 +108,7 @@ public class Page145 extends AppCompatActivity
         interstitialAd.b(new e_2(new e_2.a()));
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Page145 extends AppCompatActivity
 
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

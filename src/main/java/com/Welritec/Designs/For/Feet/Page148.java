@@ -68,7 +68,7 @@ public class Page148 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page148);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        PhotoView photoView=(PhotoView)findViewById(R.id.photo_view);
+        PhotoView photoView=findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_148);
 
 
@@ -101,7 +101,7 @@ public class Page148 extends AppCompatActivity
         interstitialAd.b(new e_2(new e_2.a()));
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Page148 extends AppCompatActivity
 
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

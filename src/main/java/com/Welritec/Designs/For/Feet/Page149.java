@@ -69,7 +69,7 @@ public class Page149 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page149);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        PhotoView photoView=(PhotoView)findViewById(R.id.photo_view);
+        PhotoView photoView=findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_149);
 
 
@@ -101,7 +101,7 @@ public class Page149 extends AppCompatActivity
         interstitialAd.b(new e_2(new e_2.a()));
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Page149 extends AppCompatActivity
 
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

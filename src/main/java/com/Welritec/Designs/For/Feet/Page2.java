@@ -59,7 +59,7 @@ public class Page2 extends AppCompatActivity {
 
         MobileAds.initialize(Page2.this, "YOUR_ADMOB_APP_ID");
 
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         // Keep this drawable in step with the "image_2" name used in shareDrawableFile.
         photoView.setImageResource(R.drawable.image_2);
 
@@ -84,7 +84,7 @@ public class Page2 extends AppCompatActivity {
         interstitialAd.b(new e_2(new e_2.a()));
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opaque green in ARGB. It only shows until the page finishes.
@@ -118,7 +118,7 @@ public class Page2 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);

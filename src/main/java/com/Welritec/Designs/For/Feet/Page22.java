@@ -59,7 +59,7 @@ public class Page22 extends AppCompatActivity {
 
         MobileAds.initialize(Page22.this, "YOUR_ADMOB_APP_ID");
 
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         // Keep this drawable in step with the "image_22" name used in shareDrawableFile.
         photoView.setImageResource(R.drawable.image_22);
 
@@ -84,7 +84,7 @@ public class Page22 extends AppCompatActivity {
         interstitialAd.b(new e_2(new e_2.a()));
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opaque green in ARGB. It only shows until the page finishes.
@@ -118,7 +118,7 @@ public class Page22 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);

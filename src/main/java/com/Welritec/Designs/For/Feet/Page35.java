@@ -60,7 +60,7 @@ public class Page35 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page35);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_35);
 
         /*Banner Ad*/
@@ -82,7 +82,7 @@ public class Page35 extends AppCompatActivity {
         this.mInterstitialAd.d(getString(R.string.admob_interstitial_id));
         this.mInterstitialAd.b(new e_2(new e_2.a()));
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Page35 extends AppCompatActivity {
                 }
         );
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {

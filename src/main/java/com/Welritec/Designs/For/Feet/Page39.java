@@ -62,7 +62,7 @@ public class Page39 extends AppCompatActivity {
         setContentView(R.layout.activity_page39);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_39);
 
         /*Banner Ad*/
@@ -84,7 +84,7 @@ public class Page39 extends AppCompatActivity {
         this.mInterstitialAd.d(getString(R.string.admob_interstitial_id));
         this.mInterstitialAd.b(new e_2(new e_2.a()));
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Page39 extends AppCompatActivity {
                 }
         );
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(
                 new Button.OnClickListener() {
                     public void onClick(View v) {

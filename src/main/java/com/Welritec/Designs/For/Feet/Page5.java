@@ -63,7 +63,7 @@ public class Page5 extends AppCompatActivity {
         // This runs before any banner or interstitial object is built below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        PhotoView photoView = (PhotoView)findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_5);
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
@@ -84,7 +84,7 @@ public class Page5 extends AppCompatActivity {
         // The interstitial request is issued once per activity instance, here in onCreate, so
         // interstitialAd is non-null before any click or back press.
         interstitialAd.b(new e_2(new e_2.a()));
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Page5 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
