@@ -158,8 +158,7 @@ public class Page131 extends AppCompatActivity{
      */
     public void shareDrawableFile(View view) {
         try {
-            ShareDrawables asset = new ShareDrawables(this, "drawable", "image_131", "jpg", "image/*", null);
-            asset.share();
+            new ShareDrawables(this, "drawable", "image_131", "jpg", "image/*", null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

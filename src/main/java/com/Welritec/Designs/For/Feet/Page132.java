@@ -158,8 +158,7 @@ public class Page132 extends AppCompatActivity{
      */
     public void shareDrawableFile(View view) {
         try {
-            ShareDrawables asset = new ShareDrawables(this, "drawable", "image_132", "jpg", "image/*", null);
-            asset.share();
+            new ShareDrawables(this, "drawable", "image_132", "jpg", "image/*", null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

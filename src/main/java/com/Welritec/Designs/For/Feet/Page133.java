@@ -158,8 +158,7 @@ public class Page133 extends AppCompatActivity{
      */
     public void shareDrawableFile(View view) {
         try {
-            ShareDrawables asset = new ShareDrawables(this, "drawable", "image_133", "jpg", "image/*", null);
-            asset.share();
+            new ShareDrawables(this, "drawable", "image_133", "jpg", "image/*", null).share();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
