@@ -80,24 +80,23 @@ public class Page146 extends AppCompatActivity
         bannerAdView= new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a musicBuilder = BannerSteps.addBanner(adContainerView,bannerAdView);
-        Display musicDisplay = getWindowManager().getDefaultDisplay();
-        DisplayMetrics musicOutMetrics = BannerSteps.displayMetrics(musicDisplay);
-        float musicDensity  = musicOutMetrics.density;
-        float musicAdWidthPixels = musicOutMetrics.widthPixels;
+        e_2.a adRequestBuilder = BannerSteps.addBanner(adContainerView,bannerAdView);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = BannerSteps.displayMetrics(display);
+        float density = outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
 
         // Banner width in dp, spanning the full screen width
-        float musicAdWidth = (musicAdWidthPixels / musicDensity);
+        float adWidth = (widthPixels / density);
         // The cast truncates. For example, 1440 px at density 3.5 gives 411.4 dp, which becomes
         // 411.
-        int musicAdWidths=(int)musicAdWidth;
-        f musicAdSize = f.a(this, musicAdWidths );
-        bannerAdView.setAdSize(musicAdSize);
+        f adSize = f.a(this, (int) adWidth);
+        bannerAdView.setAdSize(adSize);
 
         // This must follow the setAdSize call on the same banner, because the builder is bound to
         // that container and banner.
-        e_2 musicAdRequest=BannerSteps.buildRequest(musicBuilder.a.d,"YOUR_TEST_DEVICE_ID", musicBuilder);
-        bannerAdView.a(musicAdRequest);
+        e_2 adRequest=BannerSteps.buildRequest(adRequestBuilder.a.d,"YOUR_TEST_DEVICE_ID", adRequestBuilder);
+        bannerAdView.a(adRequest);
 
         interstitialAd=new l(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));

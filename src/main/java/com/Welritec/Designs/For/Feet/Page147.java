@@ -79,22 +79,21 @@ public class Page147 extends AppCompatActivity
         bannerAdView= new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a musicBuilder = BannerSteps.addBanner(adContainerView,bannerAdView);
-        Display musicDisplay = getWindowManager().getDefaultDisplay();
-        DisplayMetrics musicOutMetrics = BannerSteps.displayMetrics(musicDisplay);
-        float musicDensity  = musicOutMetrics.density;
-        float musicAdWidthPixels = musicOutMetrics.widthPixels;
+        e_2.a adRequestBuilder = BannerSteps.addBanner(adContainerView,bannerAdView);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = BannerSteps.displayMetrics(display);
+        float density = outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
 
         // Banner width in dp, spanning the full screen width
-        float musicAdWidth = (musicAdWidthPixels / musicDensity);
+        float adWidth = (widthPixels / density);
         // The dp width is truncated. For example, 720 px at density 2.0 gives exactly 360.
-        int musicAdWidths=(int)musicAdWidth;
-        f musicAdSize = f.a(this, musicAdWidths );
-        bannerAdView.setAdSize(musicAdSize);
+        f adSize = f.a(this, (int) adWidth);
+        bannerAdView.setAdSize(adSize);
 
         // This comes after the ad size is set on the banner that the builder is bound to.
-        e_2 musicAdRequest=BannerSteps.buildRequest(musicBuilder.a.d,"YOUR_TEST_DEVICE_ID", musicBuilder);
-        bannerAdView.a(musicAdRequest);
+        e_2 adRequest=BannerSteps.buildRequest(adRequestBuilder.a.d,"YOUR_TEST_DEVICE_ID", adRequestBuilder);
+        bannerAdView.a(adRequest);
 
         interstitialAd=new l(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));

@@ -95,11 +95,11 @@ public class Page152 extends AppCompatActivity {
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 
-        e_2.a interstitialAdRequest = new e_2.a();
-        e_2 interstitialAdAdRequest = new e_2(interstitialAdRequest);
+        e_2.a interstitialAdRequestBuilder = new e_2.a();
+        e_2 interstitialAdRequest = new e_2(interstitialAdRequestBuilder);
         // Issued once per onCreate; the button and Back handlers below only test
         // interstitialAd.a() and never issue a new request.
-        interstitialAd.b(interstitialAdAdRequest);
+        interstitialAd.b(interstitialAdRequest);
 
         // Buttons Set Up
 
