@@ -26,7 +26,7 @@ import share.drawable.util.ShareDrawables;
 
 /**
  * One page of the chain, written once for the pages that only name their image and their two
- * neighbours. It does what each page of the first commit writes out: the image in a zoomable view,
+ * neighbours. It does what the pages written out in full do: the image in a zoomable view,
  * a banner as wide as the screen, an interstitial, Previous and Next, Back and Share. Each move
  * finishes this page, so only one page stays on the back stack.
  */
