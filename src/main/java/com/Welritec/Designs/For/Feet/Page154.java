@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.MobileAds;
 
+import d.d.b.a.a.c_2;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -41,7 +42,7 @@ public class Page154 extends AppCompatActivity {
             interstitialAd.f();
             // The activity is finished only when the callback's m() is invoked, so Back does
             // nothing visible until then.
-            interstitialAd.c(new d.d.b.a.a.c_2() {
+            interstitialAd.c(new c_2() {
                 @Override
                 public void m() {
                     finish();
@@ -115,7 +116,7 @@ public class Page154 extends AppCompatActivity {
                             interstitialAd.f();
                             // Navigation is deferred into m(), so the next page opens only after
                             // that callback fires.
-                            interstitialAd.c(new d.d.b.a.a.c_2() {
+                            interstitialAd.c(new c_2() {
                                 @Override
                                 public void m() {
                                     Intent intent = new Intent(Page154.this, Page153.class);
@@ -150,7 +151,7 @@ public class Page154 extends AppCompatActivity {
 
                         if (interstitialAd.a()) {
                             interstitialAd.f();
-                            interstitialAd.c(new d.d.b.a.a.c_2() {
+                            interstitialAd.c(new c_2() {
                                 @Override
                                 public void m() {
                                     Intent intent = new Intent(Page154.this, Page155.class);

@@ -71,7 +71,7 @@ public class Page43 extends AppCompatActivity {
         DisplayMetrics metrics = BannerSteps.displayMetrics(getWindowManager().getDefaultDisplay());
         // The width is passed in dp, not pixels. For example, 1080 px at density 2.75 gives 392.7,
         // and the int cast truncates it to 392.
-        d.d.b.a.a.f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         bannerAd.setAdSize(adSize);
         // The size is set before the load, so the request goes out with the width computed above.
         bannerAd.a(adRequest);
