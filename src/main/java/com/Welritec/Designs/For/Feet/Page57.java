@@ -122,18 +122,18 @@ public class Page57 extends AppCompatActivity {
                     interstitialAd.c(new c_2() {
                         @Override
                         public void m() {
-                            Intent nextScreen = new Intent(Page57.this, Page56.class);
+                            Intent previousScreen = new Intent(Page57.this, Page56.class);
                             finish();
-                            startActivity(nextScreen);
+                            startActivity(previousScreen);
                             // The left-hand slide pair marks backward movement and mirrors the
                             // forward button.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent nextScreen = new Intent(Page57.this, Page56.class);
+                    Intent previousScreen = new Intent(Page57.this, Page56.class);
                     finish();
-                    startActivity(nextScreen);
+                    startActivity(previousScreen);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
